@@ -30,8 +30,8 @@ import com.jd.open.api.sdk.domain.vopsp.SearchGoodsProvider.response.searchSku.S
 import com.jd.open.api.sdk.domain.vopsp.SkuInfoGoodsProvider.response.checkSkuSaleList.CheckSkuSaleGoodsResp;
 
 /**
- * The rules every job rests on: what an absent key leaves behind, and that whole responses survive
- * Java serialization.
+ * The rules every operation rests on: what an absent key leaves behind, and that whole responses
+ * survive Java serialization.
  */
 public class BeanRulesTest {
 
@@ -60,24 +60,24 @@ public class BeanRulesTest {
 	@Test
 	public void wholeResponsesSurviveJavaSerialization() throws Exception {
 		Object[][] responses = {
-				{BbctycjjkJobsTest.ASSET_BATCH_EXECUTE, AssetBatchExecuteVO.class},
-				{VopddJobsTest.BALANCE_PAGE,
+				{BbctycjjkOperationsTest.ASSET_BATCH_EXECUTE, AssetBatchExecuteVO.class},
+				{VopddOperationsTest.BALANCE_PAGE,
 						com.jd.open.api.sdk.domain.vopdd.QueryBalanceOpenProvider.response.checkBalanceChangeInfo.OpenPagingResult.class},
-				{VopddJobsTest.BIDDING, BatchBiddingQueryResp.class},
-				{VopddJobsTest.BILL_PDF, BillQueryOpenResp.class},
-				{VopddJobsTest.REMINDERS, BatchQueryWhetherRemindersResp.class},
-				{VopddJobsTest.ORDER_PAGE, OpenPagingResult.class},
-				{VopddJobsTest.BILLS_PAGE, QueryBillOpenResp.class},
-				{VopddJobsTest.BILL_ORDER_DETAILS, QueryBillOrderDetailResp.class},
-				{VopddJobsTest.DELIVERY, DeliveryInfoQueryOpenResp.class},
-				{VopfpJobsTest.ORDER_LEDGER, QueryBlinkOrderLedgerOpenResp.class},
-				{VopfpJobsTest.SKU_LEDGER, QueryBlinkSkuLedgerOpenResp.class},
-				{VopshJobsTest.REFUND, RefundInfoResultOpenResp.class},
-				{VopshJobsTest.AFS_OUTLINE, AfsOutLineOpenResp.class},
-				{VopshJobsTest.WAYBILL, WayBillInfoOpenResp.class},
-				{VopspJobsTest.REQUIREMENTS, MsiRequirementResultResp.class},
-				{VopspJobsTest.RESERVES, MsiReserveResultResp.class},
-				{VopspJobsTest.SEARCH, SearchSkuGoodsResp.class}};
+				{VopddOperationsTest.BIDDING, BatchBiddingQueryResp.class},
+				{VopddOperationsTest.BILL_PDF, BillQueryOpenResp.class},
+				{VopddOperationsTest.REMINDERS, BatchQueryWhetherRemindersResp.class},
+				{VopddOperationsTest.ORDER_PAGE, OpenPagingResult.class},
+				{VopddOperationsTest.BILLS_PAGE, QueryBillOpenResp.class},
+				{VopddOperationsTest.BILL_ORDER_DETAILS, QueryBillOrderDetailResp.class},
+				{VopddOperationsTest.DELIVERY, DeliveryInfoQueryOpenResp.class},
+				{VopfpOperationsTest.ORDER_LEDGER, QueryBlinkOrderLedgerOpenResp.class},
+				{VopfpOperationsTest.SKU_LEDGER, QueryBlinkSkuLedgerOpenResp.class},
+				{VopshOperationsTest.REFUND, RefundInfoResultOpenResp.class},
+				{VopshOperationsTest.AFS_OUTLINE, AfsOutLineOpenResp.class},
+				{VopshOperationsTest.WAYBILL, WayBillInfoOpenResp.class},
+				{VopspOperationsTest.REQUIREMENTS, MsiRequirementResultResp.class},
+				{VopspOperationsTest.RESERVES, MsiReserveResultResp.class},
+				{VopspOperationsTest.SEARCH, SearchSkuGoodsResp.class}};
 		for (Object[] response : responses) {
 			String json = (String) response[0];
 			ByteArrayOutputStream bytes = new ByteArrayOutputStream();

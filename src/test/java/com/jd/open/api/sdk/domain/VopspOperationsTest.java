@@ -26,7 +26,7 @@ import com.jd.open.api.sdk.domain.vopsp.SkuInfoGoodsProvider.response.checkSkuSa
  * One test per vopsp operation: request beans written to JSON, response JSON read into beans and
  * written back, so that every key is seen to bind.
  */
-public class VopspJobsTest {
+public class VopspOperationsTest {
 
 	private static final ObjectMapper MAPPER = new ObjectMapper();
 

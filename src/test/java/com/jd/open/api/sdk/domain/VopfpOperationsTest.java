@@ -17,7 +17,7 @@ import com.jd.open.api.sdk.domain.vopfp.QueryBlinkBillLedgerOpenProvider.respons
  * One test per vopfp operation: response JSON read into beans and written back, so that every key
  * is seen to bind.
  */
-public class VopfpJobsTest {
+public class VopfpOperationsTest {
 
 	private static final ObjectMapper MAPPER = new ObjectMapper();
 

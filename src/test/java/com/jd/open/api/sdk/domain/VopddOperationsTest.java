@@ -31,7 +31,7 @@ import com.jd.open.api.sdk.domain.vopdd.QueryPromiseOpenProvider.response.predic
  * One test per vopdd operation: response JSON read into beans and written back, so that every key
  * is seen to bind; the one request bean written to JSON.
  */
-public class VopddJobsTest {
+public class VopddOperationsTest {
 
 	private static final ObjectMapper MAPPER = new ObjectMapper();
 

@@ -16,7 +16,7 @@ import com.jd.open.api.sdk.domain.vopsh.QueryAfterSaleOpenProvider.response.quer
  * One test per vopsh operation: response JSON read into beans and written back, so that every key
  * is seen to bind.
  */
-public class VopshJobsTest {
+public class VopshOperationsTest {
 
 	private static final ObjectMapper MAPPER = new ObjectMapper();
 

@@ -27,7 +27,7 @@ import com.jd.open.api.sdk.domain.bbctycjjk.AssetService.response.batchQueryAsse
  * One test per bbctycjjk operation: request beans written to JSON, response JSON read into beans
  * and written back, so that every key is seen to bind.
  */
-public class BbctycjjkJobsTest {
+public class BbctycjjkOperationsTest {
 
 	private static final ObjectMapper MAPPER = new ObjectMapper();
 
